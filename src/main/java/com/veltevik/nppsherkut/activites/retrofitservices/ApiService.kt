@@ -1,0 +1,3 @@
+package com.veltevik.nppsherkut.activites.retrofitservices
+
+interface ApiService

@@ -1,0 +1,47 @@
+package com.veltevik.nppsherkut
+
+import android.content.Context
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import com.helpuser.prefers.UserPref
+import com.veltevik.nppsherkut.activites.GarbageActivites.ViewModelExtrasProvider
+import com.veltevik.nppsherkut.activites.retrofitservices.ApiService
+import com.veltevik.nppsherkut.viewmodels.NewWasteCollectionViewModel
+import com.veltevik.nppsherkut.viewmodels.NewWasteCollectionViewModel_HiltModules_KeyModule_ProvideFactory
+import com.veltevik.nppsherkut.viewmodels.WalletViewModel_Factory
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class AppTest {
+    @Test
+    fun walletFactoryAsksEveryProviderOnEachGet() {
+        var calls = 0
+        val factory = WalletViewModel_Factory.create(
+            { calls++; RuntimeEnvironment.getApplication() as Context },
+            { calls++; UserPref() },
+            { calls++; object : ApiService {} })
+        assertNotSame(factory.get(), factory.get())
+        assertEquals(6, calls)
+    }
+
+    @Test
+    fun extrasComeFromProducerElseActivityDefaults() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val extras = MutableCreationExtras()
+        assertSame(extras, ViewModelExtrasProvider({ extras }, activity)())
+        assertSame(activity.application, ViewModelExtrasProvider(null, activity)()[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY])
+    }
+
+    @Test
+    fun newWasteCollectionKeyIsItsClassName() {
+        assertEquals(NewWasteCollectionViewModel::class.java.name, NewWasteCollectionViewModel_HiltModules_KeyModule_ProvideFactory.create().get())
+    }
+}
