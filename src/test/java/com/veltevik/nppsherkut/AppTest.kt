@@ -1,7 +1,5 @@
 package com.veltevik.nppsherkut
 
-import android.content.Context
-import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import com.helpuser.prefers.UserPref
@@ -9,10 +7,9 @@ import com.veltevik.nppsherkut.activites.GarbageActivites.ViewModelExtrasProvide
 import com.veltevik.nppsherkut.activites.retrofitservices.ApiService
 import com.veltevik.nppsherkut.viewmodels.NewWasteCollectionViewModel
 import com.veltevik.nppsherkut.viewmodels.NewWasteCollectionViewModel_HiltModules_KeyModule_ProvideFactory
+import com.veltevik.nppsherkut.viewmodels.WalletViewModel
 import com.veltevik.nppsherkut.viewmodels.WalletViewModel_Factory
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotSame
-import org.junit.Assert.assertSame
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,10 +19,24 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class AppTest {
     @Test
+    fun startBuildsBothViewModels() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertSame(activity.newWasteCollectionViewModel, ViewModelProvider(activity)[NewWasteCollectionViewModel::class.java])
+        assertNotNull(activity.walletViewModel)
+    }
+
+    @Test
+    fun componentKeysMatchItsViewModels() {
+        val component = AppComponent.create(RuntimeEnvironment.getApplication())
+        assertEquals(component.viewModels().keys, component.viewModelKeys())
+        assertEquals(setOf(WalletViewModel::class.java.name, NewWasteCollectionViewModel::class.java.name), component.viewModelKeys())
+    }
+
+    @Test
     fun walletFactoryAsksEveryProviderOnEachGet() {
         var calls = 0
         val factory = WalletViewModel_Factory.create(
-            { calls++; RuntimeEnvironment.getApplication() as Context },
+            { calls++; RuntimeEnvironment.getApplication() },
             { calls++; UserPref() },
             { calls++; object : ApiService {} })
         assertNotSame(factory.get(), factory.get())
@@ -34,7 +45,7 @@ class AppTest {
 
     @Test
     fun extrasComeFromProducerElseActivityDefaults() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val extras = MutableCreationExtras()
         assertSame(extras, ViewModelExtrasProvider({ extras }, activity)())
         assertSame(activity.application, ViewModelExtrasProvider(null, activity)()[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY])
